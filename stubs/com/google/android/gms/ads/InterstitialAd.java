@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad: loadAd makes it loaded, show logs it once.
+// Stand-in for the ad SDK's full-screen ad: loadAd loads it; show logs it and unloads it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
