@@ -21,8 +21,7 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
         adView = findViewById(R.id.AdView01);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
